@@ -14,7 +14,7 @@ public final class DNSServiceMembersInjector implements a.a_2<DNSService> {
       * The asserts only run with assertions enabled, so a null provider may instead fail at
       * injection time.
       */
-     public DNSServiceMembersInjector(javax.a.a_2<DnsUtils> busProvider, javax.a.a_2<Context> contextProvider, javax.a.a_2<com.google.a.f> gsonProvider) {
+     public DNSServiceMembersInjector(javax.a.a_2<DnsUtils> busProvider, javax.a.a_2<Context> contextProvider, javax.a.a_2<com.google.gson.Gson> gsonProvider) {
         assert busProvider != null;
         this.busProvider = busProvider;
         assert contextProvider != null;
@@ -26,7 +26,7 @@ public final class DNSServiceMembersInjector implements a.a_2<DNSService> {
     public static a.a_2<DNSService> create(
             javax.a.a_2<DnsUtils> busProvider,
             javax.a.a_2<Context> contextProvider,
-            javax.a.a_2<com.google.a.f> gsonProvider) {
+            javax.a.a_2<com.google.gson.Gson> gsonProvider) {
         return new DNSServiceMembersInjector(busProvider, contextProvider, gsonProvider);
     }
     @Override
@@ -42,6 +42,6 @@ public final class DNSServiceMembersInjector implements a.a_2<DNSService> {
     }
     private final javax.a.a_2<DnsUtils> busProvider;
     private final javax.a.a_2<Context> contextProvider;
-    private final javax.a.a_2<com.google.a.f> gsonProvider;
+    private final javax.a.a_2<com.google.gson.Gson> gsonProvider;
 
 }

@@ -13,7 +13,7 @@ public final class DaggerDnsComponent implements MainActivityInjector {
     private javax.a.a_2<DnsUtils> busProvider;
     private javax.a.a_2<Context> contextProvider;
     private javax.a.a_2<DnsPresenter> dnsPresenterProvider;
-    private javax.a.a_2<com.google.a.f> gsonProvider;
+    private javax.a.a_2<com.google.gson.Gson> gsonProvider;
     private a.a_2<MainActivity> mainActivityInjector;
 
     /**
@@ -114,7 +114,7 @@ public final class DaggerDnsComponent implements MainActivityInjector {
                 return provide();
             }
 
-            public com.google.a.f provide() {
+            public com.google.gson.Gson provide() {
                 return a.a.c_2.a(
                         appComponent.getGson(), "Cannot return null from a non-@Nullable component method");
             }

@@ -7,10 +7,10 @@ package com.evvimex.app.dnschanger;
 public final class MainActivityMembersInjector implements a.a_2<MainActivity> {
   private final javax.a.a_2<DnsPresenter> dnsPresenterProvider;
 
-  private final javax.a.a_2<com.google.a.f> gsonProvider;
+  private final javax.a.a_2<com.google.gson.Gson> gsonProvider;
 
   public MainActivityMembersInjector(
-      javax.a.a_2<DnsPresenter> dnsPresenterProvider, javax.a.a_2<com.google.a.f> gsonProvider) {
+      javax.a.a_2<DnsPresenter> dnsPresenterProvider, javax.a.a_2<com.google.gson.Gson> gsonProvider) {
     assert dnsPresenterProvider != null;
     this.dnsPresenterProvider = dnsPresenterProvider;
     assert gsonProvider != null;
@@ -18,7 +18,7 @@ public final class MainActivityMembersInjector implements a.a_2<MainActivity> {
   }
 
   public static a.a_2<MainActivity> create(
-      javax.a.a_2<DnsPresenter> dnsPresenterProvider, javax.a.a_2<com.google.a.f> gsonProvider) {
+      javax.a.a_2<DnsPresenter> dnsPresenterProvider, javax.a.a_2<com.google.gson.Gson> gsonProvider) {
     return new MainActivityMembersInjector(dnsPresenterProvider, gsonProvider);
   }
 

@@ -1,0 +1,5 @@
+// Stand-in for ButterKnife's binding handle.
+package butterknife;
+
+public interface Unbinder {
+}
