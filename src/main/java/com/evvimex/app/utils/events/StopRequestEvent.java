@@ -1,0 +1,4 @@
+package com.evvimex.app.utils.events;
+
+public class StopRequestEvent {
+}
