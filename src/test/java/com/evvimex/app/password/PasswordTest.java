@@ -37,11 +37,14 @@ public class PasswordTest {
                 .getString("password", null);
     }
 
-    private static String splashOpens() {
+    /** Launches the splash and opens, as Android would, the screen it starts after its 2 s. */
+    private static Activity splashOpens(Class<? extends Activity> expected) {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(shadowOf(splash).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
     }
 
     private static EditText type(Activity screen, String password) {
@@ -58,22 +61,19 @@ public class PasswordTest {
     }
 
     @Test
-    public void splashOpensCreateScreenWithoutPasswordAfterTwoSeconds() {
-        assertEquals(CreatePasswordActivity.class.getName(), splashOpens());
-    }
-
-    @Test
-    public void splashOpensEnterScreenWithStoredPassword() {
-        storePassword("secret");
-        assertEquals(EnterPasswordActivity.class.getName(), splashOpens());
-    }
-
-    @Test
-    public void createStoresPasswordAndOpensMain() {
-        Activity create = Robolectric.buildActivity(CreatePasswordActivity.class).setup().get();
+    public void firstStartCreatesThePasswordAndOpensMain() {
+        Activity create = splashOpens(CreatePasswordActivity.class);
         type(create, "secret");
         assertEquals("secret", storedPassword());
         assertOpensMain(create);
+    }
+
+    @Test
+    public void laterStartAsksForTheStoredPasswordAndOpensMain() {
+        storePassword("secret");
+        Activity enter = splashOpens(EnterPasswordActivity.class);
+        type(enter, "secret");
+        assertOpensMain(enter);
     }
 
     @Test
@@ -92,13 +92,5 @@ public class PasswordTest {
         assertNotNull(type(enter, "guess").getError());
         assertNull(shadowOf(enter).getNextStartedActivity());
         assertFalse(enter.isFinishing());
-    }
-
-    @Test
-    public void enterStoredPasswordOpensMain() {
-        storePassword("secret");
-        Activity enter = Robolectric.buildActivity(EnterPasswordActivity.class).setup().get();
-        type(enter, "secret");
-        assertOpensMain(enter);
     }
 }
