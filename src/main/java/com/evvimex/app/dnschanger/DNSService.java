@@ -60,7 +60,7 @@ public class DNSService extends VpnService {
                     .addDnsServer(model.getSecondDns())
                     .establish();
         } catch (IllegalArgumentException e) {
-            fileDescriptor = null;
+            // The VPN refused an address; fileDescriptor stays null from closeVpn.
         }
         if (fileDescriptor == null) {
             stopSelf();
