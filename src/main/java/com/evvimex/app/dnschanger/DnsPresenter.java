@@ -11,6 +11,8 @@ import com.evvimex.app.utils.events.RefreshEvent;
 import com.evvimex.app.utils.events.ServiceStartedEvent;
 import com.evvimex.app.utils.events.StopRequestEvent;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Turns bus events into status codes on the view and starts or queries DNSService.
  */
@@ -18,6 +20,7 @@ class DnsPresenter {
     private DnsView view;
     private DnsUtils bus;
     private Context context;
+    private Disposable subscription;
 
     public DnsPresenter(DnsView view, DnsUtils bus, Context context){
         this.view = view;
@@ -29,7 +32,7 @@ class DnsPresenter {
     }
 
     private void subscribe(){
-        bus.toObservable().a(new b.a.c.d<Object>() {
+        subscription = bus.toObservable().a(new b.a.c.d<Object>() {
             @Override
             public void a(Object o) {
                 // ServiceStartedEvent maps to status 1 and StopRequestEvent to 0; DnsCodeEvent
@@ -45,6 +48,13 @@ class DnsPresenter {
                 }
             }
         });
+    }
+
+    /**
+     * Ends the bus subscription, so that a destroyed view gets no more events.
+     */
+    void unsubscribe() {
+        subscription.dispose();
     }
 
     void requestStop() {

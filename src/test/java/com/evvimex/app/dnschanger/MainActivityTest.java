@@ -16,7 +16,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 
+import com.evvimex.app.StopAdultWebSiteApp;
 import com.evvimex.app.model.DnsServer;
+import com.evvimex.app.utils.events.ServiceStartedEvent;
 
 import device.ShadowVpnServiceBuilder;
 
@@ -131,5 +133,14 @@ public class MainActivityTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertNull(ShadowVpnServiceBuilder.LAST);
         assertEquals("Start / DNS is off", shown());
+    }
+
+    @Test
+    public void aRecreatedScreenLeavesTheOldOneOffTheBus() {
+        controller.recreate();
+        StopAdultWebSiteApp.getComponent().getDnsUtils().send(new ServiceStartedEvent());
+        assertEquals("Start / DNS is off", shown());
+        main = controller.get();
+        assertEquals("Stop / DNS is on", shown());
     }
 }
