@@ -38,4 +38,15 @@ public class AboutActivityUnbinder<T extends AboutActivity> implements Unbinder 
     target.activityAbout = finder.a(source, R.id.activity_about, "field 'activityAbout'", LinearLayout.class);
   }
 
+  @Override
+  public void unbind() {
+    target.toolbar = null;
+    target.versionText = null;
+    target.sendFeedback = null;
+    target.activityAbout = null;
+    sourceView.setOnClickListener(null);
+    sourceView = null;
+    target = null;
+  }
+
 }

@@ -57,4 +57,22 @@ public class MainActivityViewBinding<T extends MainActivity> implements Unbinder
     });
     target.logo = finder.a(source, R.id.logo, "field 'logo'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+    target.firstDnsEdit = null;
+    target.secondDnsEdit = null;
+    target.startButton = null;
+    target.toolbar = null;
+    target.appbar = null;
+    target.activityMain = null;
+    target.collapsingToolbar = null;
+    target.chooseButton = null;
+    target.logo = null;
+    startButtonView.setOnClickListener(null);
+    startButtonView = null;
+    chooseButtonView.setOnClickListener(null);
+    chooseButtonView = null;
+    target = null;
+  }
 }

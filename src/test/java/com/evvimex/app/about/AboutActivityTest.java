@@ -2,10 +2,15 @@ package com.evvimex.app.about;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+
+import butterknife.ButterKnife;
 
 import com.evvimex.app.R;
 import com.evvimex.app.dnschanger.MainActivity;
@@ -48,5 +53,13 @@ public class AboutActivityTest {
     public void upArrowClosesTheScreen() {
         about.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(about.isFinishing());
+    }
+
+    @Test
+    public void unbindingReleasesTheViewsAndTheFeedbackClick() {
+        View feedback = about.sendFeedback;
+        ButterKnife.a(about).unbind();
+        assertNull(about.versionText);
+        assertFalse(feedback.hasOnClickListeners());
     }
 }

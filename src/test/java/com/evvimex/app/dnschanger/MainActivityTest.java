@@ -15,6 +15,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
+import android.view.View;
+
+import butterknife.ButterKnife;
 
 import com.evvimex.app.StopAdultWebSiteApp;
 import com.evvimex.app.model.DnsServer;
@@ -142,5 +145,13 @@ public class MainActivityTest {
         assertEquals("Start / DNS is off", shown());
         main = controller.get();
         assertEquals("Stop / DNS is on", shown());
+    }
+
+    @Test
+    public void unbindingReleasesTheViewsAndBothClicks() {
+        View start = main.startButton, choose = main.chooseButton;
+        ButterKnife.a(main).unbind();
+        assertNull(main.logo);
+        assertFalse(start.hasOnClickListeners() || choose.hasOnClickListeners());
     }
 }
