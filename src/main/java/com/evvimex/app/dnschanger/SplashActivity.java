@@ -13,6 +13,7 @@ import com.evvimex.app.password.EnterPasswordActivity;
 public class SplashActivity extends android.support.v7.app.c_2 {
     protected static final String TAG =MainActivity.class.getCanonicalName() ;
     String password;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -23,7 +24,7 @@ public class SplashActivity extends android.support.v7.app.c_2 {
         password=preferences.getString("password","");
         // The choice of next screen waits 2000 ms after onCreate; the stored password is read
         // before the wait.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Only an exact empty string counts as no password; any other stored value goes to
@@ -35,6 +36,7 @@ public class SplashActivity extends android.support.v7.app.c_2 {
                     Intent intent =new Intent(getApplicationContext(),EnterPasswordActivity.class);
                     startActivity(intent);
                 }
+                finish();
             }
         },2000);
     }
@@ -43,5 +45,11 @@ public class SplashActivity extends android.support.v7.app.c_2 {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
