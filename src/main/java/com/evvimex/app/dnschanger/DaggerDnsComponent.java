@@ -55,10 +55,7 @@ public final class DaggerDnsComponent implements MainActivityInjector {
         }
 
 
-        /**
-         * Despite its name this takes an AppComponent, not a module.
-         */
-        public DnsComponentBuilder setAppModule(AppComponent appComponent) {
+        public DnsComponentBuilder setAppComponent(AppComponent appComponent) {
             this.appComponent = a.a.c_2.a(appComponent);
             return this;
         }
