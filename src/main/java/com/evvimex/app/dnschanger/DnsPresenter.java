@@ -73,13 +73,13 @@ class DnsPresenter {
     }
     public boolean isServiceRunning(){
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        String serviceClasName = DNSService.class.getName();
+        String serviceClassName = DNSService.class.getName();
         // Integer.MAX_VALUE asks for every running service so a match is not cut off by the list
         // limit.
         for(ActivityManager.RunningServiceInfo runningService : manager.getRunningServices(Integer.MAX_VALUE))
         {
             // Matches by fully qualified class name, so any running DNSService in the list counts.
-            if(serviceClasName.equals(runningService.service.getClassName())){
+            if(serviceClassName.equals(runningService.service.getClassName())){
                 return true;
             }
         }
