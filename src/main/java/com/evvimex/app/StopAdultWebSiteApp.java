@@ -28,10 +28,9 @@ public class StopAdultWebSiteApp extends Application
 	public void onCreate()
 	{
 		super.onCreate();
-		DaggerAppComponent.Builder builder = DaggerAppComponent.builder();
 		// Builder.build throws IllegalStateException if no module is set, so the module must be
 		// supplied first.
-		component = builder.setAppModule(new AppModule(this)).build();
+		component = DaggerAppComponent.builder().setAppModule(new AppModule(this)).build();
 
 	}
 }
